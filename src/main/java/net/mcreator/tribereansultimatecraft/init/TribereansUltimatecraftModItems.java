@@ -1,0 +1,54 @@
+package net.mcreator.tribereansultimatecraft.init;
+
+import net.mcreator.tribereansultimatecraft.item.AmethystAxeItem;
+import net.mcreator.tribereansultimatecraft.item.AmethystHoeItem;
+import net.mcreator.tribereansultimatecraft.item.AmethystPickaxeItem;
+import net.mcreator.tribereansultimatecraft.item.AmethystShovelItem;
+import net.mcreator.tribereansultimatecraft.item.AmethystSwordItem;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class TribereansUltimatecraftModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("tribereans_ultimatecraft");
+	public static final DeferredItem<BlockItem> PROCCESSER = REGISTRY.registerSimpleBlockItem(TribereansUltimatecraftModBlocks.PROCCESSER);
+	public static final DeferredItem<Item> DIAMOND_APPLE = REGISTRY.registerSimpleItem("diamond_apple");
+	public static final DeferredItem<Item> STAFFOF_THUNDER = REGISTRY.registerSimpleItem("staffof_thunder");
+	public static final DeferredItem<Item> DECAYED_SWORD = REGISTRY.registerSimpleItem("decayed_sword");
+	public static final DeferredItem<Item> THE_REFORGED_SWORD = REGISTRY.registerSimpleItem("the_reforged_sword");
+	public static final DeferredItem<Item> WOODEN_DAGGER = REGISTRY.registerSimpleItem("wooden_dagger");
+	public static final DeferredItem<Item> STONE_DAGGER = REGISTRY.registerSimpleItem("stone_dagger");
+	public static final DeferredItem<Item> IRON_DAGGER = REGISTRY.registerSimpleItem("iron_dagger");
+	public static final DeferredItem<Item> DIAMOND_DAGGER = REGISTRY.registerSimpleItem("diamond_dagger");
+	public static final DeferredItem<Item> GOLD_DAGGER = REGISTRY.registerSimpleItem("gold_dagger");
+	public static final DeferredItem<Item> NETHERITE_DAGGER = REGISTRY.registerSimpleItem("netherite_dagger");
+	public static final DeferredItem<Item> ICE_STAFF = REGISTRY.registerSimpleItem("ice_staff");
+	public static final DeferredItem<Item> STAFFOF_NIGHT = REGISTRY.registerSimpleItem("staffof_night");
+	public static final DeferredItem<Item> STAFFOF_DAY = REGISTRY.registerSimpleItem("staffof_day");
+	public static final DeferredItem<Item> EMERALD_ARMOR_HELMET = REGISTRY.registerSimpleItem("emerald_armor_helmet");
+	public static final DeferredItem<Item> EMERALD_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("emerald_armor_chestplate");
+	public static final DeferredItem<Item> EMERALD_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("emerald_armor_leggings");
+	public static final DeferredItem<Item> EMERALD_ARMOR_BOOTS = REGISTRY.registerSimpleItem("emerald_armor_boots");
+	public static final DeferredItem<Item> EMERALD_SWORD = REGISTRY.registerSimpleItem("emerald_sword");
+	public static final DeferredItem<Item> AMETHYST_ARMOR_HELMET = REGISTRY.registerSimpleItem("amethyst_armor_helmet");
+	public static final DeferredItem<Item> AMETHYST_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("amethyst_armor_chestplate");
+	public static final DeferredItem<Item> AMETHYST_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("amethyst_armor_leggings");
+	public static final DeferredItem<Item> AMETHYST_ARMOR_BOOTS = REGISTRY.registerSimpleItem("amethyst_armor_boots");
+	public static final DeferredItem<Item> AMETHYST_SWORD = REGISTRY.registerItem("amethyst_sword", AmethystSwordItem::new);
+	public static final DeferredItem<Item> EMERALD_DAGGER = REGISTRY.registerSimpleItem("emerald_dagger");
+	public static final DeferredItem<Item> AMETHYST_DAGGER = REGISTRY.registerSimpleItem("amethyst_dagger");
+	public static final DeferredItem<Item> STAMP = REGISTRY.registerSimpleItem("stamp");
+	public static final DeferredItem<Item> CASH = REGISTRY.registerSimpleItem("cash");
+	public static final DeferredItem<Item> GOLD_COIN = REGISTRY.registerSimpleItem("gold_coin");
+	public static final DeferredItem<Item> EMERALD_AXE = REGISTRY.registerSimpleItem("emerald_axe");
+	public static final DeferredItem<Item> EMERALD_PICKAXE = REGISTRY.registerSimpleItem("emerald_pickaxe");
+	public static final DeferredItem<Item> EMERALD_SHOVEL = REGISTRY.registerSimpleItem("emerald_shovel");
+	public static final DeferredItem<Item> EMERALD_HOE = REGISTRY.registerSimpleItem("emerald_hoe");
+	public static final DeferredItem<Item> AMETHYST_AXE = REGISTRY.registerItem("amethyst_axe", AmethystAxeItem::new);
+	public static final DeferredItem<Item> AMETHYST_PICKAXE = REGISTRY.registerItem("amethyst_pickaxe", AmethystPickaxeItem::new);
+	public static final DeferredItem<Item> AMETHYST_SHOVEL = REGISTRY.registerItem("amethyst_shovel", AmethystShovelItem::new);
+	public static final DeferredItem<Item> AMETHYST_HOE = REGISTRY.registerItem("amethyst_hoe", AmethystHoeItem::new);
+	public static final DeferredItem<Item> STARMETAL = REGISTRY.registerSimpleItem("starmetal");
+	public static final DeferredItem<Item> ADMIN_BLADE = REGISTRY.registerSimpleItem("admin_blade");
+}
