@@ -21,7 +21,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public final Map<Item, IClientItemExtensions> extensions;
-	private final IEventBus modBus = BusBuilder.builder().build();
+	public final IEventBus modBus = BusBuilder.builder().build();
 
 	public ModLoader(Dist side) throws Exception {
 		ClassLoader classLoader = ModLoader.class.getClassLoader();

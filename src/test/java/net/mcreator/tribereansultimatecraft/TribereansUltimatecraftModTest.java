@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.common.ModLoader;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import org.junit.Test;
 
 public class TribereansUltimatecraftModTest {
@@ -26,7 +27,7 @@ public class TribereansUltimatecraftModTest {
 
 	@Test
 	public void texturesTheAmethystArmorOnTheClientOnly() throws Exception {
-		assertTrue(new ModLoader(Dist.DEDICATED_SERVER).extensions.isEmpty());
+		assertTrue(new ModLoader(Dist.DEDICATED_SERVER).modBus.post(new RegisterClientExtensionsEvent()).registered.isEmpty());
 		assertTrue(new ModLoader(Dist.CLIENT).extensions.values().stream().map(extensions -> extensions.getArmorTexture(null, null, null, null)).toList().toString()
 				.matches("\\[(\\S+layer_1.png, ){2}\\S+layer_2.png, \\S+layer_1.png]"));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentClientInfo.
+// Stand-in for Minecraft.
 package net.minecraft.client.resources.model;
 
 public class EquipmentClientInfo {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterClientExtensionsEvent.
+// Stand-in for NeoForge.
 package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.LinkedHashMap;
